@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+
+public class EquipmentAssets {
+	public static final ResourceKey<Object> ROOT_ID = Registries.key("equipment_asset");
+}

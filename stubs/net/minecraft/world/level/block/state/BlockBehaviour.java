@@ -1,0 +1,48 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public SoundType soundType;
+		public float destroyTime, explosionResistance;
+		public float speedFactor = 1f;
+		public boolean requiresCorrectToolForDrops;
+		public boolean hasCollision = true;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties speedFactor(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0f, 0f);
+		}
+	}
+}
