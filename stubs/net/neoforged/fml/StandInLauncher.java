@@ -28,8 +28,7 @@ public class StandInLauncher {
 		String modId = new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		Path root = Path.of(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> found = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+			Class<?> found = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, getClass().getClassLoader());
 			Mod mod = found.getAnnotation(Mod.class);
 			EventBusSubscriber subscriber = found.getAnnotation(EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modId))

@@ -4,7 +4,6 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Raw keys: the stand-in does not check what a registry holds. */
 public class Registries {
 	public static final ResourceKey SOUND_EVENT = key("sound_event");
 	public static final ResourceKey BLOCK = key("block");
