@@ -1,7 +1,6 @@
 package net.torvolor.init;
 
 import net.torvolor.client.renderer.IrenkeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -10,11 +9,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * This runs only on the client, so the dedicated server never loads the renderer classes.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class IrenModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic renderer factory accept the entity type.
-		event.registerEntityRenderer((EntityType) IrenModModEntities.IRENKE.get(), IrenkeRenderer::new);
+		event.registerEntityRenderer(IrenModModEntities.IRENKE.get(), IrenkeRenderer::new);
 	}
 }

@@ -12,7 +12,6 @@ import net.torvolor.item.Irenerc2Item;
 import net.torvolor.item.IrenkapaItem;
 import net.torvolor.item.IrenkardItem;
 import net.torvolor.item.IrenszettItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -30,7 +29,7 @@ public class IrenModModItems {
 	 * The entity type is looked up inside the factory when the item is built, not when this class
 	 * loads.
 	 */
-	public static final DeferredItem<Item> IRENKE_SPAWN_EGG = register("irenke_spawn_egg", p -> new SpawnEggItem((EntityType) IrenModModEntities.IRENKE.get(), p));
+	public static final DeferredItem<Item> IRENKE_SPAWN_EGG = register("irenke_spawn_egg", p -> new SpawnEggItem(IrenModModEntities.IRENKE.get(), p));
 	public static final DeferredItem<Item> IRENERC = block(IrenModModBlocks.IRENERC);
 	public static final DeferredItem<Item> IRENERC_2 = register("irenerc_2", Irenerc2Item::new);
 	public static final DeferredItem<Item> IREN_CSAKANY = register("iren_csakany", IrenCsakanyItem::new);
