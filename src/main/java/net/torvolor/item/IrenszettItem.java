@@ -27,9 +27,7 @@ public abstract class IrenszettItem extends Item {
 	 * resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 3, ArmorType.BODY, 6), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 0f, 0f,
-
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("iren_mod:irenszett_repair_items")),
-
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("iren_mod:irenszett")));
 
 	/**
