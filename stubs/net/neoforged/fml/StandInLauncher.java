@@ -36,11 +36,11 @@ public class StandInLauncher {
 			if (subscriber != null && List.of(subscriber.value()).contains(side))
 				bus.register(found);
 		}
-		List<StandInEvent<?, ?>> events = new ArrayList<>(List.of(new RegisterEvent(Registries.SOUND_EVENT), new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ENTITY_TYPE),
+		posted.addAll(List.of(new RegisterEvent(Registries.SOUND_EVENT), new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ENTITY_TYPE),
 				new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.CREATIVE_MODE_TAB), new EntityAttributeCreationEvent()));
 		if (side == Dist.CLIENT)
-			events.addAll(List.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent(), new RegisterDimensionSpecialEffectsEvent()));
-		events.forEach(event -> posted.add(bus.post(event)));
+			posted.addAll(List.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent(), new RegisterDimensionSpecialEffectsEvent()));
+		posted.forEach(bus::post);
 	}
 
 	public static void main(String[] args) throws Exception {
