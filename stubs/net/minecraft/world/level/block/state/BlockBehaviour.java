@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public float speedFactor = 1f;
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 
@@ -16,18 +13,14 @@ public class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
@@ -42,7 +35,7 @@ public class BlockBehaviour {
 		}
 
 		public Properties instabreak() {
-			return strength(0f, 0f);
+			return this;
 		}
 	}
 }
